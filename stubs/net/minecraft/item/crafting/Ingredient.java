@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5's Ingredient: it keeps its items.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.Item;
+
+public class Ingredient {
+    public final Item[] items;
+
+    private Ingredient(Item[] items) {
+        this.items = items;
+    }
+
+    public static Ingredient func_199804_a(Item... items) { // fromItems
+        return new Ingredient(items);
+    }
+}
