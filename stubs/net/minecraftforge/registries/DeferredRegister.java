@@ -24,8 +24,9 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(modid + ":" + name, registry);
+        String id = modid + ":" + name;
+        entries.put(id, supplier);
+        return new RegistryObject<>(id, registry);
     }
 
     public void register(IEventBus bus) {
