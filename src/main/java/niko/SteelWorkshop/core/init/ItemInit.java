@@ -1,6 +1,5 @@
 package niko.SteelWorkshop.core.init;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
@@ -43,7 +42,7 @@ public class ItemInit {
 
     // Blocks
     public static final RegistryObject<BlockItem> STEEL_BLOCK = ITEMS.register("steel_block",
-            () -> new BlockItem((Block) BlockInit.STEEL_BLOCK.get(),
+            () -> new BlockItem(BlockInit.STEEL_BLOCK.get(),
                     new Item.Properties().func_200916_a(SteelWorkshop.SW_GROUP)));
 
     // Tools: sword, pickaxe, axe, shovel, hoe
@@ -122,7 +121,7 @@ public class ItemInit {
 
     // Blocks
     public static final RegistryObject<BlockItem> PIG_IRON_BLOCK = ITEMS.register("pig_iron_block",
-            () -> new BlockItem((Block) BlockInit.PIG_IRON_BLOCK.get(),
+            () -> new BlockItem(BlockInit.PIG_IRON_BLOCK.get(),
                     new Item.Properties().func_200916_a(SteelWorkshop.SW_GROUP)));
 
     // Tools: sword, pickaxe, axe, shovel, hoe
